@@ -1,0 +1,4 @@
+package net.brarevio.block;
+
+public class TwistedWeedsBlock extends FiddleHeadBlock {
+}

@@ -1,0 +1,4 @@
+package net.brarevio.item;
+
+public class LimeCandyItem extends StrawberryCandyItem {
+}

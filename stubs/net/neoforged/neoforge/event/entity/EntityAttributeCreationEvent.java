@@ -1,0 +1,12 @@
+// Stand-in
+package net.neoforged.neoforge.event.entity;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<? extends Mob>, AttributeSupplier> attributes = new HashMap<>();
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { attributes.put(entity, map); }
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.neoforged.neoforge.items;
+public class ItemStackHandler {
+	private final int size;
+	public ItemStackHandler(int size) { this.size = size; }
+	public int getSlots() { return size; }
+}
