@@ -73,8 +73,10 @@ public class StandInGame {
 				report.add(name + " spawns " + type.create(null).getClass().getSimpleName() + ", attributes: " + attributes.attributes.containsKey(type));
 			}
 		var context = new EntityRendererProvider.Context(layers.layerDefinitions);
-		renderers.renderers.forEach((type, provider) -> report.add(ENTITY_TYPE.getKey(type) + " renders with " + provider.create(context).getClass().getSimpleName() + ", texture "
-				+ provider.create(context).getTextureLocation(null)));
+		renderers.renderers.forEach((type, provider) -> {
+			var renderer = provider.create(context);
+			report.add(ENTITY_TYPE.getKey(type) + " renders with " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(null));
+		});
 		particles.spriteSets.forEach((type, sprites) -> report.add(PARTICLE_TYPE.getKey(type) + " makes " + sprites.apply(new SpriteSet() {}).createParticle(type, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 		for (var name : SOUND_EVENT.keySet())
 			report.add("sound " + SOUND_EVENT.get(name).getLocation());
